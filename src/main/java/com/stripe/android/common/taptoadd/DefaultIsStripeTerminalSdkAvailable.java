@@ -1,0 +1,4 @@
+package com.stripe.android.common.taptoadd;
+
+public record DefaultIsStripeTerminalSdkAvailable() {
+}

@@ -1,0 +1,9 @@
+package com.stripe.android.common.taptoadd;
+
+import N6.f_2;
+
+public final class TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory {
+  public static f_2<Boolean> create() {
+    return () -> false;
+  }
+}

@@ -1,0 +1,8 @@
+package com.stripe.android.core.networking;
+
+import com.stripe.android.core.Logger;
+
+import y7.e_2;
+
+public record StripeNetworkClient(Logger logger, e_2 workContext) {
+}

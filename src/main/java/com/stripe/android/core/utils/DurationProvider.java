@@ -1,0 +1,4 @@
+package com.stripe.android.core.utils;
+
+public class DurationProvider {
+}

@@ -1,0 +1,6 @@
+package com.stripe.android.link.account;
+
+import android.content.Context;
+
+public record DefaultLinkStore(Context context) {
+}

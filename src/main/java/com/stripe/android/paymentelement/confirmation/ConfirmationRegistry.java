@@ -1,0 +1,6 @@
+package com.stripe.android.paymentelement.confirmation;
+
+import java.util.Set;
+
+public record ConfirmationRegistry(Set<ConfirmationDefinition<?, ?, ?, ?>> definitions) {
+}

@@ -1,0 +1,9 @@
+package com.stripe.android.paymentelement.confirmation.intent;
+
+public record DefaultIntentConfirmationInterceptorFactory(DeferredIntentCallbackRetriever deferredIntentCallbackRetriever,
+    IntentFirstConfirmationInterceptor.Factory intentFirstConfirmationInterceptorFactory,
+    DeferredIntentConfirmationInterceptor.Factory deferredIntentConfirmationInterceptorFactory,
+    ConfirmationTokenConfirmationInterceptor.Factory confirmationTokenConfirmationInterceptorFactory,
+    SharedPaymentTokenConfirmationInterceptor.Factory sharedPaymentTokenConfirmationInterceptorFactory,
+    CheckoutSessionConfirmationInterceptor.Factory checkoutSessionConfirmationInterceptorFactory) {
+}

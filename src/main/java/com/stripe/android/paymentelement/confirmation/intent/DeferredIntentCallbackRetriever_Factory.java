@@ -1,0 +1,21 @@
+package com.stripe.android.paymentelement.confirmation.intent;
+
+import N6.f_2;
+
+import com.stripe.android.core.networking.ApiRequest;
+import com.stripe.android.paymentelement.CreateIntentWithConfirmationTokenCallback;
+import com.stripe.android.paymentelement.PreparePaymentMethodHandler;
+import com.stripe.android.payments.core.analytics.RealErrorReporter;
+import com.stripe.android.paymentsheet.CreateIntentCallback;
+
+public final class DeferredIntentCallbackRetriever_Factory {
+  public static f_2<DeferredIntentCallbackRetriever> create(f_2<CreateIntentCallback> createIntentCallbackProvider,
+      f_2<CreateIntentWithConfirmationTokenCallback> createIntentWithConfirmationTokenCallbackProvider,
+      f_2<PreparePaymentMethodHandler> preparePaymentMethodHandlerProvider,
+      f_2<RealErrorReporter> errorReporterProvider,
+      f_2<ApiRequest.Options> requestOptionsProvider) {
+    return () -> new DeferredIntentCallbackRetriever(createIntentCallbackProvider,
+        createIntentWithConfirmationTokenCallbackProvider, preparePaymentMethodHandlerProvider,
+        errorReporterProvider.get(), requestOptionsProvider.get());
+  }
+}

@@ -1,0 +1,5 @@
+package com.stripe.android.payments.paymentlauncher;
+
+public interface StripePaymentLauncherAssistedFactory {
+  StripePaymentLauncher create();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the obfuscated lifecycle library's lifecycle owner.
+package androidx.lifecycle;
+
+public interface E_2 {
+}
