@@ -1,12 +1,14 @@
 package com.stripe.android.common.taptoadd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
+import android.content.Intent;
 
 import androidx.lifecycle.b0_2;
 
@@ -31,6 +33,7 @@ import com.stripe.android.paymentelement.confirmation.linkinline.LinkInlineSignu
 import com.stripe.android.paymentsheet.CreateIntentCallback;
 import com.stripe.android.paymentsheet.analytics.EventReporter;
 
+import java.util.HashSet;
 import java.util.Set;
 import java.util.stream.Collectors;
 
@@ -173,5 +176,27 @@ public class TapToAddViewModelComponentTest {
     PaymentConfiguration.init(application, "pk_test_options", "acct_1");
     assertEquals(new ApiRequest.Options("pk_test_options", "acct_1"),
         component.optionsProvider.get());
+  }
+
+  @Test
+  public void launchedActivityBuildsItsGraphAndInjectsItself() {
+    PaymentConfiguration.init(application, "pk_test_launch", null);
+    TapToAddActivity activity =
+        Robolectric.buildActivity(TapToAddActivity.class, intent("launch")).setup().get();
+    assertNotNull(activity.tapToAddNavigator);
+    assertSame(activity, activity.tapToAddRegistrar.activityResultCaller());
+    assertSame(activity, activity.tapToAddRegistrar.lifecycleOwner());
+    assertNotNull(activity.tapToAddImageRepository);
+    assertThrows(NullPointerException.class,
+        () -> Robolectric.buildActivity(TapToAddActivity.class, intent(null)).setup());
+  }
+
+  private Intent intent(String identifier) {
+    return new Intent(application, TapToAddActivity.class)
+        .putExtra(TapToAddActivity.EXTRA_PAYMENT_METHOD_METADATA, new PaymentMethodMetadata())
+        .putExtra(TapToAddActivity.EXTRA_MODE, new TapToAddMode())
+        .putExtra(TapToAddActivity.EXTRA_EVENT_REPORTER_MODE, new EventReporter.Mode())
+        .putExtra(TapToAddActivity.EXTRA_CALLBACK_IDENTIFIER, identifier)
+        .putExtra(TapToAddActivity.EXTRA_PRODUCT_USAGE, new HashSet<String>());
   }
 }
