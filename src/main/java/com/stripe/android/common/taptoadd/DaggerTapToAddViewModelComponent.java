@@ -481,17 +481,13 @@ public final class DaggerTapToAddViewModelComponent {
       this.providePublishableKeyProvider = PaymentConfigurationModule_ProvidePublishableKeyFactory.create(paymentConfigurationModuleParam, providePaymentConfigurationProvider);
       this.productUsageProvider = N6.d_2.a(productUsageParam);
       this.paymentAnalyticsRequestFactoryProvider = PaymentAnalyticsRequestFactory_Factory.create(providesContextProvider, providePublishableKeyProvider, productUsageProvider);
-      // The (f_2) casts here and below pass a provider of a concrete class, such as
-      // DefaultAnalyticsRequestExecutor, where the factory takes a provider of a wider type.
-      // Because the casts are raw, the compiler does not check the element type. A change to a
-      // provider's concrete type must be matched by hand with what the receiving factory expects.
-      this.realErrorReporterProvider = RealErrorReporter_Factory.create((f_2) defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider);
+      this.realErrorReporterProvider = RealErrorReporter_Factory.create(defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider);
       // The connection manager and the collection handler each get their own call to
       // DefaultIsStripeTerminalSdkAvailable_Factory.create and
       // DefaultTerminalWrapper_Factory.create.
-      this.providesTapToAddConnectionManagerProvider = TapToAddConnectionModule_Companion_ProvidesTapToAddConnectionManagerFactory.create(DefaultIsStripeTerminalSdkAvailable_Factory.create(), DefaultTerminalWrapper_Factory.create(), (f_2) realErrorReporterProvider, provideLoggerProvider, providesContextProvider, providePaymentConfigurationProvider, provideWorkContextProvider);
+      this.providesTapToAddConnectionManagerProvider = TapToAddConnectionModule_Companion_ProvidesTapToAddConnectionManagerFactory.create(DefaultIsStripeTerminalSdkAvailable_Factory.create(), DefaultTerminalWrapper_Factory.create(), realErrorReporterProvider, provideLoggerProvider, providesContextProvider, providePaymentConfigurationProvider, provideWorkContextProvider);
       this.providesRequestSurfaceProvider = PaymentElementRequestSurfaceModule_ProvidesRequestSurfaceFactory.create(paymentElementRequestSurfaceModuleParam);
-      this.stripeApiRepositoryProvider = StripeApiRepository_Factory.create(providesContextProvider, providePublishableKeyProvider, providesRequestSurfaceProvider, provideWorkContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider, (f_2) defaultAnalyticsRequestExecutorProvider, provideLoggerProvider);
+      this.stripeApiRepositoryProvider = StripeApiRepository_Factory.create(providesContextProvider, providePublishableKeyProvider, providesRequestSurfaceProvider, provideWorkContextProvider, productUsageProvider, paymentAnalyticsRequestFactoryProvider, defaultAnalyticsRequestExecutorProvider, provideLoggerProvider);
       this.providesTapToAddUxConfigurationProvider = N6.c_2.b(TapToAddViewModelModule_Companion_ProvidesTapToAddUxConfigurationFactory.create());
       this.provideStripeAccountIdProvider = PaymentConfigurationModule_ProvideStripeAccountIdFactory.create(paymentConfigurationModuleParam, providePaymentConfigurationProvider);
       // Request options combine the publishable key and the account id, both read from the
@@ -502,11 +498,11 @@ public final class DaggerTapToAddViewModelComponent {
       // intent-creation callbacks and the analytic event callback.
       this.paymentElementCallbackIdentifierProvider = N6.d_2.a(paymentElementCallbackIdentifierParam);
       this.providesCreateCardPresentSetupIntentCallbackProvider = TapToAddModule_Companion_ProvidesCreateCardPresentSetupIntentCallbackFactory.create(paymentElementCallbackIdentifierProvider);
-      this.defaultCreateCardPresentSetupIntentCallbackRetrieverProvider = DefaultCreateCardPresentSetupIntentCallbackRetriever_Factory.create((f_2) realErrorReporterProvider, optionsProvider, providesCreateCardPresentSetupIntentCallbackProvider);
+      this.defaultCreateCardPresentSetupIntentCallbackRetrieverProvider = DefaultCreateCardPresentSetupIntentCallbackRetriever_Factory.create(realErrorReporterProvider, optionsProvider, providesCreateCardPresentSetupIntentCallbackProvider);
       // The collection handler combines the connection manager, the API repository, the payment
       // configuration, the UX configuration, the error reporter and the card-present setup-intent
       // callback retriever.
-      this.providesTapToAddCollectionHandlerProvider = TapToAddModule_Companion_ProvidesTapToAddCollectionHandlerFactory.create(DefaultIsStripeTerminalSdkAvailable_Factory.create(), providesTapToAddConnectionManagerProvider, (f_2) stripeApiRepositoryProvider, providePaymentConfigurationProvider, DefaultTerminalWrapper_Factory.create(), providesTapToAddUxConfigurationProvider, (f_2) realErrorReporterProvider, (f_2) defaultCreateCardPresentSetupIntentCallbackRetrieverProvider);
+      this.providesTapToAddCollectionHandlerProvider = TapToAddModule_Companion_ProvidesTapToAddCollectionHandlerFactory.create(DefaultIsStripeTerminalSdkAvailable_Factory.create(), providesTapToAddConnectionManagerProvider, stripeApiRepositoryProvider, providePaymentConfigurationProvider, DefaultTerminalWrapper_Factory.create(), providesTapToAddUxConfigurationProvider, realErrorReporterProvider, defaultCreateCardPresentSetupIntentCallbackRetrieverProvider);
       this.tapToAddModeProvider = N6.d_2.a(modeParam);
     }
 
@@ -536,33 +532,32 @@ public final class DaggerTapToAddViewModelComponent {
       // The saved-payment-method Link form helper and the Link confirmation definition share
       // realLinkConfigurationCoordinatorProvider. Both therefore create Link components through
       // linkComponentFactoryProvider.
-      this.defaultSavedPaymentMethodLinkFormHelperProvider = DefaultSavedPaymentMethodLinkFormHelper_Factory.create(paymentMethodMetadataProvider, (f_2) realLinkConfigurationCoordinatorProvider, savedStateHandleProvider, providesTapToAddLinkFormElementFactoryProvider);
+      this.defaultSavedPaymentMethodLinkFormHelperProvider = DefaultSavedPaymentMethodLinkFormHelper_Factory.create(paymentMethodMetadataProvider, realLinkConfigurationCoordinatorProvider, savedStateHandleProvider, providesTapToAddLinkFormElementFactoryProvider);
       // The navigator depends on interactors that depend on it, so its provider is bound later
-      b_2<TapToAddNavigator> delegate = new b_2<>();
-      this.tapToAddNavigatorProvider = delegate;
+      this.tapToAddNavigatorProvider = new b_2<>();
       // The delay interactor factory receives the navigator provider before initialize4 completes
       // it.
-      this.factoryProvider = DefaultTapToAddDelayInteractor_Factory_Factory.create(provideViewModelScopeProvider, delegate);
+      this.factoryProvider = DefaultTapToAddDelayInteractor_Factory_Factory.create(provideViewModelScopeProvider, tapToAddNavigatorProvider);
       this.factoryProvider2 = DefaultCvcFormHelper_Factory_Factory.create(paymentMethodMetadataProvider, savedStateHandleProvider);
       this.providesCreateIntentCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentCallbackFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
       this.providesCreateIntentWithConfirmationTokenCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentWithConfirmationTokenCallbackFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
       this.providesPreparePaymentMethodHandlerProvider = IntentConfirmationModule_ProvidesPreparePaymentMethodHandlerFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
       // The retriever receives all three intent-creation callbacks, together with the error
       // reporter and the request options.
-      this.deferredIntentCallbackRetrieverProvider = DeferredIntentCallbackRetriever_Factory.create(providesCreateIntentCallbackProvider, providesCreateIntentWithConfirmationTokenCallbackProvider, providesPreparePaymentMethodHandlerProvider, (f_2) realErrorReporterProvider, optionsProvider);
+      this.deferredIntentCallbackRetrieverProvider = DeferredIntentCallbackRetriever_Factory.create(providesCreateIntentCallbackProvider, providesCreateIntentWithConfirmationTokenCallbackProvider, providesPreparePaymentMethodHandlerProvider, realErrorReporterProvider, optionsProvider);
       this.intentFirstConfirmationInterceptorProvider = IntentFirstConfirmationInterceptor_Factory.create(optionsProvider);
       this.factoryProvider3 = IntentFirstConfirmationInterceptor_Factory_Impl.createFactoryProvider(intentFirstConfirmationInterceptorProvider);
       this.provideAllowsManualConfirmationProvider = N6.c_2.b(TapToAddViewModelModule_Companion_ProvideAllowsManualConfirmationFactory.create());
-      this.deferredIntentConfirmationInterceptorProvider = DeferredIntentConfirmationInterceptor_Factory.create((f_2) stripeApiRepositoryProvider, optionsProvider, provideAllowsManualConfirmationProvider);
+      this.deferredIntentConfirmationInterceptorProvider = DeferredIntentConfirmationInterceptor_Factory.create(stripeApiRepositoryProvider, optionsProvider, provideAllowsManualConfirmationProvider);
       this.factoryProvider4 = DeferredIntentConfirmationInterceptor_Factory_Impl.createFactoryProvider(deferredIntentConfirmationInterceptorProvider);
       this.realUserFacingLoggerProvider = RealUserFacingLogger_Factory.create(providesContextProvider);
-      this.confirmationTokenConfirmationInterceptorProvider = ConfirmationTokenConfirmationInterceptor_Factory.create(providesContextProvider, (f_2) stripeApiRepositoryProvider, optionsProvider, (f_2) realUserFacingLoggerProvider);
+      this.confirmationTokenConfirmationInterceptorProvider = ConfirmationTokenConfirmationInterceptor_Factory.create(providesContextProvider, stripeApiRepositoryProvider, optionsProvider, realUserFacingLoggerProvider);
       this.factoryProvider5 = ConfirmationTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(confirmationTokenConfirmationInterceptorProvider);
-      this.sharedPaymentTokenConfirmationInterceptorProvider = SharedPaymentTokenConfirmationInterceptor_Factory.create((f_2) realErrorReporterProvider, (f_2) stripeApiRepositoryProvider, optionsProvider);
+      this.sharedPaymentTokenConfirmationInterceptorProvider = SharedPaymentTokenConfirmationInterceptor_Factory.create(realErrorReporterProvider, stripeApiRepositoryProvider, optionsProvider);
       this.factoryProvider6 = SharedPaymentTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(sharedPaymentTokenConfirmationInterceptorProvider);
       this.provideStripeNetworkClientProvider = StripeNetworkClientModule_ProvideStripeNetworkClientFactory.create(stripeNetworkClientModuleParam, provideLoggerProvider, provideWorkContextProvider);
       this.checkoutSessionRepositoryProvider = CheckoutSessionRepository_Factory.create(provideStripeNetworkClientProvider, providePublishableKeyProvider, provideStripeAccountIdProvider);
-      this.checkoutSessionConfirmationInterceptorProvider = CheckoutSessionConfirmationInterceptor_Factory.create(providesContextProvider, (f_2) stripeApiRepositoryProvider, checkoutSessionRepositoryProvider, optionsProvider);
+      this.checkoutSessionConfirmationInterceptorProvider = CheckoutSessionConfirmationInterceptor_Factory.create(providesContextProvider, stripeApiRepositoryProvider, checkoutSessionRepositoryProvider, optionsProvider);
       this.factoryProvider7 = CheckoutSessionConfirmationInterceptor_Factory_Impl.createFactoryProvider(checkoutSessionConfirmationInterceptorProvider);
     }
 
@@ -584,7 +579,7 @@ public final class DaggerTapToAddViewModelComponent {
       this.providesStatusBarColorProvider = N6.c_2.b(TapToAddViewModelModule_Companion_ProvidesStatusBarColorFactory.create());
       // The intent definition brings together the interceptor factory, the payment launcher
       // factory, the status bar color and the payment configuration.
-      this.providesIntentConfirmationDefinitionProvider = IntentConfirmationModule_ProvidesIntentConfirmationDefinitionFactory.create(intentConfirmationModuleParam, (f_2) defaultIntentConfirmationInterceptorFactoryProvider, stripePaymentLauncherAssistedFactoryProvider, providesStatusBarColorProvider, providePaymentConfigurationProvider);
+      this.providesIntentConfirmationDefinitionProvider = IntentConfirmationModule_ProvidesIntentConfirmationDefinitionFactory.create(intentConfirmationModuleParam, defaultIntentConfirmationInterceptorFactoryProvider, stripePaymentLauncherAssistedFactoryProvider, providesStatusBarColorProvider, providePaymentConfigurationProvider);
       this.defaultLinkStoreProvider = N6.c_2.b(DefaultLinkStore_Factory.create(providesContextProvider));
       // As with linkComponentFactoryProvider, each get returns a new factory bound to this
       // component.
@@ -594,18 +589,18 @@ public final class DaggerTapToAddViewModelComponent {
           return new LinkAnalyticsComponentFactory(tapToAddViewModelComponentImpl);
         }
       };
-      this.providesLinkConfirmationDefinitionProvider = LinkInlineSignupConfirmationModule_ProvidesLinkConfirmationDefinitionFactory.create((f_2) defaultLinkStoreProvider, (f_2) realLinkConfigurationCoordinatorProvider, linkAnalyticsComponentFactoryProvider);
+      this.providesLinkConfirmationDefinitionProvider = LinkInlineSignupConfirmationModule_ProvidesLinkConfirmationDefinitionFactory.create(defaultLinkStoreProvider, realLinkConfigurationCoordinatorProvider, linkAnalyticsComponentFactoryProvider);
       this.provideIntegrityRequestManagerProvider = PaymentsIntegrityModule_ProvideIntegrityRequestManagerFactory.create(applicationProvider);
       this.provideDurationProvider = N6.c_2.b(TapToAddViewModelModule_Companion_ProvideDurationProviderFactory.create());
-      this.provideAttestationAnalyticsEventsReporter$paymentsheet_releaseProvider = AttestationAnalyticsModule_ProvideAttestationAnalyticsEventsReporter$paymentsheet_releaseFactory.create((f_2) defaultAnalyticsRequestExecutorProvider, (f_2) paymentAnalyticsRequestFactoryProvider, provideDurationProvider);
+      this.provideAttestationAnalyticsEventsReporter$paymentsheet_releaseProvider = AttestationAnalyticsModule_ProvideAttestationAnalyticsEventsReporter$paymentsheet_releaseFactory.create(defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, provideDurationProvider);
       this.provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(applicationProvider);
       // The attestation and passive challenge definitions share this eligibility check, which is
       // built over the card-payment-method check.
       this.defaultIsEligibleForConfirmationChallengeProvider = DefaultIsEligibleForConfirmationChallenge_Factory.create(ConfirmationHandlerModule_Companion_ProvidesIsCardPaymentMethodFactory.create());
       // The attestation definition gets its coroutine scope from AttestationConfirmationModule
       // rather than from provideViewModelScopeProvider.
-      this.attestationConfirmationDefinitionProvider = AttestationConfirmationDefinition_Factory.create((f_2) realErrorReporterProvider, provideIntegrityRequestManagerProvider, AttestationConfirmationModule_Companion_ProvidesCoroutineScopeFactory.create(), provideWorkContextProvider, provideAttestationAnalyticsEventsReporter$paymentsheet_releaseProvider, providePublishableKeyProvider, productUsageProvider, provideApplicationIdProvider, (f_2) defaultIsEligibleForConfirmationChallengeProvider);
-      this.passiveChallengeConfirmationDefinitionProvider = PassiveChallengeConfirmationDefinition_Factory.create((f_2) realErrorReporterProvider, PassiveChallengeWarmerModule_ProvidePassiveChallengeWarmerFactory.create(), providePublishableKeyProvider, productUsageProvider, (f_2) defaultIsEligibleForConfirmationChallengeProvider);
+      this.attestationConfirmationDefinitionProvider = AttestationConfirmationDefinition_Factory.create(realErrorReporterProvider, provideIntegrityRequestManagerProvider, AttestationConfirmationModule_Companion_ProvidesCoroutineScopeFactory.create(), provideWorkContextProvider, provideAttestationAnalyticsEventsReporter$paymentsheet_releaseProvider, providePublishableKeyProvider, productUsageProvider, provideApplicationIdProvider, defaultIsEligibleForConfirmationChallengeProvider);
+      this.passiveChallengeConfirmationDefinitionProvider = PassiveChallengeConfirmationDefinition_Factory.create(realErrorReporterProvider, PassiveChallengeWarmerModule_ProvidePassiveChallengeWarmerFactory.create(), providePublishableKeyProvider, productUsageProvider, defaultIsEligibleForConfirmationChallengeProvider);
       // This call must stay after the intent, Link, attestation and passive challenge definition
       // providers are assigned above. The builder copies the current field values into its list,
       // so calling it earlier would put nulls into the set of definitions.
@@ -618,7 +613,7 @@ public final class DaggerTapToAddViewModelComponent {
       // The handler factory needs the registry, savedStateHandle, error reporter, work context,
       // logger and confirmation saver. The saver wraps the prefs-repository factory from the line
       // above.
-      this.factoryProvider9 = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, savedStateHandleProvider, (f_2) realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, confirmationSaverProvider);
+      this.factoryProvider9 = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, savedStateHandleProvider, realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, confirmationSaverProvider);
       // The confirmation handler is built from the handler factory and the view-model scope. The
       // confirmation interactor factory and, through the subcomponent, TapToAddRegistrar both read
       // this same provider.
@@ -628,7 +623,7 @@ public final class DaggerTapToAddViewModelComponent {
       this.providesAnalyticEventCallbackProvider = TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory.create(paymentElementCallbackIdentifierProvider);
       // The event reporter uses the event reporter mode given to build and the payment method
       // metadata given to build.
-      this.defaultEventReporterProvider = DefaultEventReporter_Factory.create(providesContextProvider, eventModeProvider, (f_2) defaultAnalyticsRequestExecutorProvider, providesAnalyticsRequestV2ExecutorProvider, paymentAnalyticsRequestFactoryProvider, provideDurationProvider, providesAnalyticEventCallbackProvider, provideWorkContextProvider, (f_2) realUserFacingLoggerProvider, paymentMethodMetadataProvider);
+      this.defaultEventReporterProvider = DefaultEventReporter_Factory.create(providesContextProvider, eventModeProvider, defaultAnalyticsRequestExecutorProvider, providesAnalyticsRequestV2ExecutorProvider, paymentAnalyticsRequestFactoryProvider, provideDurationProvider, providesAnalyticEventCallbackProvider, provideWorkContextProvider, realUserFacingLoggerProvider, paymentMethodMetadataProvider);
     }
 
     private void initialize4(final CoreCommonModule coreCommonModuleParam,
@@ -643,28 +638,28 @@ public final class DaggerTapToAddViewModelComponent {
         final b0_2 savedStateHandleParam) {
       // The confirmation interactor factory combines the CVC form helper factory from initialize2
       // with the confirmation handler and event reporter providers from initialize3.
-      this.factoryProvider10 = DefaultTapToAddConfirmationInteractor_Factory_Factory.create(provideViewModelScopeProvider, paymentMethodMetadataProvider, (f_2) factoryProvider2, provideConfirmationHandlerProvider, (f_2) defaultEventReporterProvider, tapToAddNavigatorProvider);
+      this.factoryProvider10 = DefaultTapToAddConfirmationInteractor_Factory_Factory.create(provideViewModelScopeProvider, paymentMethodMetadataProvider, factoryProvider2, provideConfirmationHandlerProvider, defaultEventReporterProvider, tapToAddNavigatorProvider);
       // The card-added interactor factory takes the confirmation interactor factory, so
       // factoryProvider10 must be set first. In the same way, factoryProvider12 takes
       // factoryProvider11, and the initial screen factory takes all three. Reordering these lines
       // would hand null providers on.
-      this.factoryProvider11 = DefaultTapToAddCardAddedInteractor_Factory_Factory.create(provideViewModelScopeProvider, tapToAddModeProvider, (f_2) defaultSavedPaymentMethodLinkFormHelperProvider, (f_2) factoryProvider, factoryProvider10, tapToAddNavigatorProvider, (f_2) defaultTapToAddStateHolderProvider);
-      this.factoryProvider12 = DefaultTapToAddCollectingInteractor_Factory_Factory.create(paymentMethodMetadataProvider, provideViewModelScopeProvider, providesTapToAddCollectionHandlerProvider, (f_2) defaultTapToAddStateHolderProvider, factoryProvider11, tapToAddNavigatorProvider, TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory.create());
-      this.initialTapToAddScreenFactoryProvider = InitialTapToAddScreenFactory_Factory.create((f_2) defaultTapToAddStateHolderProvider, factoryProvider12, (f_2) factoryProvider10, (f_2) factoryProvider11);
+      this.factoryProvider11 = DefaultTapToAddCardAddedInteractor_Factory_Factory.create(provideViewModelScopeProvider, tapToAddModeProvider, defaultSavedPaymentMethodLinkFormHelperProvider, factoryProvider, factoryProvider10, tapToAddNavigatorProvider, defaultTapToAddStateHolderProvider);
+      this.factoryProvider12 = DefaultTapToAddCollectingInteractor_Factory_Factory.create(paymentMethodMetadataProvider, provideViewModelScopeProvider, providesTapToAddCollectionHandlerProvider, defaultTapToAddStateHolderProvider, factoryProvider11, tapToAddNavigatorProvider, TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory.create());
+      this.initialTapToAddScreenFactoryProvider = InitialTapToAddScreenFactory_Factory.create(defaultTapToAddStateHolderProvider, factoryProvider12, factoryProvider10, factoryProvider11);
       // This completes the navigator provider left open in initialize2. It must come after
       // initialTapToAddScreenFactoryProvider, which needs factoryProvider12, 10 and 11. Those
       // factories, like the delay interactor factory, were given tapToAddNavigatorProvider while
       // it was still open. Nothing may ask that provider for a navigator before this line has run.
-      b_2.a(tapToAddNavigatorProvider, N6.c_2.b(TapToAddNavigator_Factory.create(provideViewModelScopeProvider, initialTapToAddScreenFactoryProvider, (f_2) defaultTapToAddStateHolderProvider)));
+      b_2.a(tapToAddNavigatorProvider, N6.c_2.b(TapToAddNavigator_Factory.create(provideViewModelScopeProvider, initialTapToAddScreenFactoryProvider, defaultTapToAddStateHolderProvider)));
       this.provideStripeImageLoaderProvider = N6.c_2.b(TapToAddViewModelModule_Companion_ProvideStripeImageLoaderFactory.create(providesContextProvider));
       this.providesLinkAccountHolderProvider = N6.c_2.b(TapToAddLinkModule_Companion_ProvidesLinkAccountHolderFactory.create(savedStateHandleProvider));
       this.provideConsumersApiServiceProvider = N6.c_2.b(LinkCommonModule_Companion_ProvideConsumersApiServiceFactory.create(provideLoggerProvider, provideWorkContextProvider));
       this.provideLocaleProvider = N6.c_2.b(CoreCommonModule_ProvideLocaleFactory.create(coreCommonModuleParam));
-      this.linkApiRepositoryProvider = LinkApiRepository_Factory.create(applicationProvider, providesRequestSurfaceProvider, providePublishableKeyProvider, provideStripeAccountIdProvider, (f_2) stripeApiRepositoryProvider, provideConsumersApiServiceProvider, provideWorkContextProvider, provideLocaleProvider, (f_2) realErrorReporterProvider);
+      this.linkApiRepositoryProvider = LinkApiRepository_Factory.create(applicationProvider, providesRequestSurfaceProvider, providePublishableKeyProvider, provideStripeAccountIdProvider, stripeApiRepositoryProvider, provideConsumersApiServiceProvider, provideWorkContextProvider, provideLocaleProvider, realErrorReporterProvider);
       // Requests for LinkRepository are served from the LinkApiRepository provider above. The Link
       // components read this field, not linkApiRepositoryProvider.
       this.bindLinkRepositoryProvider = N6.c_2.b((f_2) linkApiRepositoryProvider);
-      this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporter_Factory.create((f_2) defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, (f_2) realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, provideDurationProvider);
+      this.defaultLinkEventsReporterProvider = DefaultLinkEventsReporter_Factory.create(defaultAnalyticsRequestExecutorProvider, paymentAnalyticsRequestFactoryProvider, realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, provideDurationProvider);
       // Requests for LinkEventsReporter are served from the DefaultLinkEventsReporter provider
       // above. Both the Link analytics and the Link components read this field.
       this.bindLinkEventsReporterProvider = N6.c_2.b((f_2) defaultLinkEventsReporterProvider);
@@ -818,11 +813,11 @@ public final class DaggerTapToAddViewModelComponent {
       // The application id provider is rebuilt for each Link component from the parent's
       // applicationProvider. It does not reuse the parent's provideApplicationIdProvider.
       this.provideApplicationIdProvider = ApplicationIdModule_ProvideApplicationIdFactory.create(tapToAddViewModelComponentImpl.applicationProvider);
-      this.defaultLinkAuthProvider = DefaultLinkAuth_Factory.create(bindsLinkGateProvider, tapToAddViewModelComponentImpl.bindLinkRepositoryProvider, tapToAddViewModelComponentImpl.provideIntegrityRequestManagerProvider, (f_2) tapToAddViewModelComponentImpl.realErrorReporterProvider, configurationProvider, provideApplicationIdProvider);
+      this.defaultLinkAuthProvider = DefaultLinkAuth_Factory.create(bindsLinkGateProvider, tapToAddViewModelComponentImpl.bindLinkRepositoryProvider, tapToAddViewModelComponentImpl.provideIntegrityRequestManagerProvider, tapToAddViewModelComponentImpl.realErrorReporterProvider, configurationProvider, provideApplicationIdProvider);
       this.bindsLinkAuthProvider = N6.c_2.b((f_2) defaultLinkAuthProvider);
-      this.defaultLinkAccountManagerProvider = DefaultLinkAccountManager_Factory.create(tapToAddViewModelComponentImpl.providesLinkAccountHolderProvider, configurationProvider, tapToAddViewModelComponentImpl.bindLinkRepositoryProvider, tapToAddViewModelComponentImpl.bindLinkEventsReporterProvider, (f_2) tapToAddViewModelComponentImpl.realErrorReporterProvider, LinkModule_Companion_ProvideLinkLaunchModeFactory.create(), bindsLinkAuthProvider);
+      this.defaultLinkAccountManagerProvider = DefaultLinkAccountManager_Factory.create(tapToAddViewModelComponentImpl.providesLinkAccountHolderProvider, configurationProvider, tapToAddViewModelComponentImpl.bindLinkRepositoryProvider, tapToAddViewModelComponentImpl.bindLinkEventsReporterProvider, tapToAddViewModelComponentImpl.realErrorReporterProvider, LinkModule_Companion_ProvideLinkLaunchModeFactory.create(), bindsLinkAuthProvider);
       this.bindLinkAccountManagerProvider = N6.c_2.b((f_2) defaultLinkAccountManagerProvider);
-      this.defaultLinkAttestationCheckProvider = DefaultLinkAttestationCheck_Factory.create(bindsLinkGateProvider, tapToAddViewModelComponentImpl.provideIntegrityRequestManagerProvider, bindLinkAccountManagerProvider, configurationProvider, (f_2) tapToAddViewModelComponentImpl.realErrorReporterProvider, tapToAddViewModelComponentImpl.provideWorkContextProvider);
+      this.defaultLinkAttestationCheckProvider = DefaultLinkAttestationCheck_Factory.create(bindsLinkGateProvider, tapToAddViewModelComponentImpl.provideIntegrityRequestManagerProvider, bindLinkAccountManagerProvider, configurationProvider, tapToAddViewModelComponentImpl.realErrorReporterProvider, tapToAddViewModelComponentImpl.provideWorkContextProvider);
       this.bindsLinkAttestationCheckProvider = N6.c_2.b((f_2) defaultLinkAttestationCheckProvider);
       this.inlineSignupViewModelProvider = InlineSignupViewModel_Factory.create(configurationProvider, bindLinkAccountManagerProvider, tapToAddViewModelComponentImpl.bindLinkEventsReporterProvider, tapToAddViewModelComponentImpl.provideLoggerProvider);
       this.linkInlineSignupAssistedViewModelFactoryProvider = LinkInlineSignupAssistedViewModelFactory_Impl.createFactoryProvider(inlineSignupViewModelProvider);
