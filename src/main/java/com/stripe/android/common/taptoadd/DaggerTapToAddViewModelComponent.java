@@ -281,9 +281,9 @@ public final class DaggerTapToAddViewModelComponent {
 
     f_2<TapToAddNavigator> tapToAddNavigatorProvider;
 
-    f_2<DefaultTapToAddDelayInteractor.Factory> factoryProvider;
+    f_2<DefaultTapToAddDelayInteractor.Factory> delayInteractorFactoryProvider;
 
-    f_2<DefaultCvcFormHelper.Factory> factoryProvider2;
+    f_2<DefaultCvcFormHelper.Factory> cvcFormHelperFactoryProvider;
 
     f_2<CreateIntentCallback> providesCreateIntentCallbackProvider;
 
@@ -295,25 +295,25 @@ public final class DaggerTapToAddViewModelComponent {
 
     IntentFirstConfirmationInterceptor_Factory intentFirstConfirmationInterceptorProvider;
 
-    f_2<IntentFirstConfirmationInterceptor.Factory> factoryProvider3;
+    f_2<IntentFirstConfirmationInterceptor.Factory> intentFirstConfirmationInterceptorFactoryProvider;
 
     DeferredIntentConfirmationInterceptor_Factory deferredIntentConfirmationInterceptorProvider;
 
-    f_2<DeferredIntentConfirmationInterceptor.Factory> factoryProvider4;
+    f_2<DeferredIntentConfirmationInterceptor.Factory> deferredIntentConfirmationInterceptorFactoryProvider;
 
     ConfirmationTokenConfirmationInterceptor_Factory confirmationTokenConfirmationInterceptorProvider;
 
-    f_2<ConfirmationTokenConfirmationInterceptor.Factory> factoryProvider5;
+    f_2<ConfirmationTokenConfirmationInterceptor.Factory> confirmationTokenConfirmationInterceptorFactoryProvider;
 
     SharedPaymentTokenConfirmationInterceptor_Factory sharedPaymentTokenConfirmationInterceptorProvider;
 
-    f_2<SharedPaymentTokenConfirmationInterceptor.Factory> factoryProvider6;
+    f_2<SharedPaymentTokenConfirmationInterceptor.Factory> sharedPaymentTokenConfirmationInterceptorFactoryProvider;
 
     f_2<CheckoutSessionRepository> checkoutSessionRepositoryProvider;
 
     CheckoutSessionConfirmationInterceptor_Factory checkoutSessionConfirmationInterceptorProvider;
 
-    f_2<CheckoutSessionConfirmationInterceptor.Factory> factoryProvider7;
+    f_2<CheckoutSessionConfirmationInterceptor.Factory> checkoutSessionConfirmationInterceptorFactoryProvider;
 
     f_2<DefaultIntentConfirmationInterceptorFactory> defaultIntentConfirmationInterceptorFactoryProvider;
 
@@ -367,15 +367,15 @@ public final class DaggerTapToAddViewModelComponent {
 
     f_2<PassiveChallengeConfirmationDefinition> passiveChallengeConfirmationDefinitionProvider;
 
-    f_2<Set<ConfirmationDefinition<?, ?, ?, ?>>> setOfConfirmationDefinitionOfAndAndAndProvider;
+    f_2<Set<ConfirmationDefinition<?, ?, ?, ?>>> setOfConfirmationDefinitionProvider;
 
     f_2<ConfirmationRegistry> providesConfirmationRegistryProvider;
 
-    f_2<DefaultPrefsRepository.Factory> factoryProvider8;
+    f_2<DefaultPrefsRepository.Factory> prefsRepositoryFactoryProvider;
 
     f_2<ConfirmationSaver> confirmationSaverProvider;
 
-    f_2<DefaultConfirmationHandler.Factory> factoryProvider9;
+    f_2<DefaultConfirmationHandler.Factory> confirmationHandlerFactoryProvider;
 
     f_2<ConfirmationHandler> provideConfirmationHandlerProvider;
 
@@ -387,11 +387,11 @@ public final class DaggerTapToAddViewModelComponent {
 
     f_2<DefaultEventReporter> defaultEventReporterProvider;
 
-    f_2<DefaultTapToAddConfirmationInteractor.Factory> factoryProvider10;
+    f_2<DefaultTapToAddConfirmationInteractor.Factory> confirmationInteractorFactoryProvider;
 
-    f_2<DefaultTapToAddCardAddedInteractor.Factory> factoryProvider11;
+    f_2<DefaultTapToAddCardAddedInteractor.Factory> cardAddedInteractorFactoryProvider;
 
-    f_2<DefaultTapToAddCollectingInteractor.Factory> factoryProvider12;
+    f_2<DefaultTapToAddCollectingInteractor.Factory> collectingInteractorFactoryProvider;
 
     f_2<InitialTapToAddScreenFactory> initialTapToAddScreenFactoryProvider;
 
@@ -413,8 +413,8 @@ public final class DaggerTapToAddViewModelComponent {
       // on every call, instead of going through provideWorkContextProvider.
       this.coroutineContextModule = coroutineContextModuleParam;
       // The four initialize steps must run in this order, because each one reads provider fields
-      // set by the earlier ones. For example, initialize3 passes factoryProvider3 to
-      // factoryProvider7 from initialize2 to the interceptor factory. initialize4 uses
+      // set by the earlier ones. For example, initialize3 passes the five interceptor factory
+      // providers from initialize2 to the interceptor factory. initialize4 uses
       // provideConfirmationHandlerProvider and defaultEventReporterProvider from initialize3. A
       // field read before it is assigned is still null, and that null would be passed on into the
       // factory that reads it.
@@ -431,7 +431,7 @@ public final class DaggerTapToAddViewModelComponent {
      * None of the parameters are read, only the four provider fields. There are no collection
      * contributions, so the collection list is always empty.
      */
-    public g_2<ConfirmationDefinition<?, ?, ?, ?>> setOfConfirmationDefinitionOfAndAndAndBuilder(
+    public g_2<ConfirmationDefinition<?, ?, ?, ?>> setOfConfirmationDefinitionBuilder(
         CoreCommonModule coreCommonModuleParam, CoroutineContextModule coroutineContextModuleParam,
         IntentConfirmationModule intentConfirmationModuleParam,
         StripeNetworkClientModule stripeNetworkClientModuleParam,
@@ -537,8 +537,8 @@ public final class DaggerTapToAddViewModelComponent {
       this.tapToAddNavigatorProvider = new b_2<>();
       // The delay interactor factory receives the navigator provider before initialize4 completes
       // it.
-      this.factoryProvider = DefaultTapToAddDelayInteractor_Factory_Factory.create(provideViewModelScopeProvider, tapToAddNavigatorProvider);
-      this.factoryProvider2 = DefaultCvcFormHelper_Factory_Factory.create(paymentMethodMetadataProvider, savedStateHandleProvider);
+      this.delayInteractorFactoryProvider = DefaultTapToAddDelayInteractor_Factory_Factory.create(provideViewModelScopeProvider, tapToAddNavigatorProvider);
+      this.cvcFormHelperFactoryProvider = DefaultCvcFormHelper_Factory_Factory.create(paymentMethodMetadataProvider, savedStateHandleProvider);
       this.providesCreateIntentCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentCallbackFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
       this.providesCreateIntentWithConfirmationTokenCallbackProvider = IntentConfirmationModule_ProvidesCreateIntentWithConfirmationTokenCallbackFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
       this.providesPreparePaymentMethodHandlerProvider = IntentConfirmationModule_ProvidesPreparePaymentMethodHandlerFactory.create(intentConfirmationModuleParam, paymentElementCallbackIdentifierProvider);
@@ -546,19 +546,19 @@ public final class DaggerTapToAddViewModelComponent {
       // reporter and the request options.
       this.deferredIntentCallbackRetrieverProvider = DeferredIntentCallbackRetriever_Factory.create(providesCreateIntentCallbackProvider, providesCreateIntentWithConfirmationTokenCallbackProvider, providesPreparePaymentMethodHandlerProvider, realErrorReporterProvider, optionsProvider);
       this.intentFirstConfirmationInterceptorProvider = IntentFirstConfirmationInterceptor_Factory.create(optionsProvider);
-      this.factoryProvider3 = IntentFirstConfirmationInterceptor_Factory_Impl.createFactoryProvider(intentFirstConfirmationInterceptorProvider);
+      this.intentFirstConfirmationInterceptorFactoryProvider = IntentFirstConfirmationInterceptor_Factory_Impl.createFactoryProvider(intentFirstConfirmationInterceptorProvider);
       this.provideAllowsManualConfirmationProvider = N6.c_2.b(TapToAddViewModelModule_Companion_ProvideAllowsManualConfirmationFactory.create());
       this.deferredIntentConfirmationInterceptorProvider = DeferredIntentConfirmationInterceptor_Factory.create(stripeApiRepositoryProvider, optionsProvider, provideAllowsManualConfirmationProvider);
-      this.factoryProvider4 = DeferredIntentConfirmationInterceptor_Factory_Impl.createFactoryProvider(deferredIntentConfirmationInterceptorProvider);
+      this.deferredIntentConfirmationInterceptorFactoryProvider = DeferredIntentConfirmationInterceptor_Factory_Impl.createFactoryProvider(deferredIntentConfirmationInterceptorProvider);
       this.realUserFacingLoggerProvider = RealUserFacingLogger_Factory.create(providesContextProvider);
       this.confirmationTokenConfirmationInterceptorProvider = ConfirmationTokenConfirmationInterceptor_Factory.create(providesContextProvider, stripeApiRepositoryProvider, optionsProvider, realUserFacingLoggerProvider);
-      this.factoryProvider5 = ConfirmationTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(confirmationTokenConfirmationInterceptorProvider);
+      this.confirmationTokenConfirmationInterceptorFactoryProvider = ConfirmationTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(confirmationTokenConfirmationInterceptorProvider);
       this.sharedPaymentTokenConfirmationInterceptorProvider = SharedPaymentTokenConfirmationInterceptor_Factory.create(realErrorReporterProvider, stripeApiRepositoryProvider, optionsProvider);
-      this.factoryProvider6 = SharedPaymentTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(sharedPaymentTokenConfirmationInterceptorProvider);
+      this.sharedPaymentTokenConfirmationInterceptorFactoryProvider = SharedPaymentTokenConfirmationInterceptor_Factory_Impl.createFactoryProvider(sharedPaymentTokenConfirmationInterceptorProvider);
       this.provideStripeNetworkClientProvider = StripeNetworkClientModule_ProvideStripeNetworkClientFactory.create(stripeNetworkClientModuleParam, provideLoggerProvider, provideWorkContextProvider);
       this.checkoutSessionRepositoryProvider = CheckoutSessionRepository_Factory.create(provideStripeNetworkClientProvider, providePublishableKeyProvider, provideStripeAccountIdProvider);
       this.checkoutSessionConfirmationInterceptorProvider = CheckoutSessionConfirmationInterceptor_Factory.create(providesContextProvider, stripeApiRepositoryProvider, checkoutSessionRepositoryProvider, optionsProvider);
-      this.factoryProvider7 = CheckoutSessionConfirmationInterceptor_Factory_Impl.createFactoryProvider(checkoutSessionConfirmationInterceptorProvider);
+      this.checkoutSessionConfirmationInterceptorFactoryProvider = CheckoutSessionConfirmationInterceptor_Factory_Impl.createFactoryProvider(checkoutSessionConfirmationInterceptorProvider);
     }
 
     private void initialize3(final CoreCommonModule coreCommonModuleParam,
@@ -573,7 +573,7 @@ public final class DaggerTapToAddViewModelComponent {
         final b0_2 savedStateHandleParam) {
       // The interceptor factory receives the deferred callback retriever and the five interceptor
       // factories built in initialize2.
-      this.defaultIntentConfirmationInterceptorFactoryProvider = DefaultIntentConfirmationInterceptorFactory_Factory.create(deferredIntentCallbackRetrieverProvider, factoryProvider3, factoryProvider4, factoryProvider5, factoryProvider6, factoryProvider7);
+      this.defaultIntentConfirmationInterceptorFactoryProvider = DefaultIntentConfirmationInterceptorFactory_Factory.create(deferredIntentCallbackRetrieverProvider, intentFirstConfirmationInterceptorFactoryProvider, deferredIntentConfirmationInterceptorFactoryProvider, confirmationTokenConfirmationInterceptorFactoryProvider, sharedPaymentTokenConfirmationInterceptorFactoryProvider, checkoutSessionConfirmationInterceptorFactoryProvider);
       this.stripePaymentLauncherProvider = StripePaymentLauncher_Factory.create(TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory.create(), productUsageProvider);
       this.stripePaymentLauncherAssistedFactoryProvider = StripePaymentLauncherAssistedFactory_Impl.createFactoryProvider(stripePaymentLauncherProvider);
       this.providesStatusBarColorProvider = N6.c_2.b(TapToAddViewModelModule_Companion_ProvidesStatusBarColorFactory.create());
@@ -604,20 +604,20 @@ public final class DaggerTapToAddViewModelComponent {
       // This call must stay after the intent, Link, attestation and passive challenge definition
       // providers are assigned above. The builder copies the current field values into its list,
       // so calling it earlier would put nulls into the set of definitions.
-      this.setOfConfirmationDefinitionOfAndAndAndProvider = setOfConfirmationDefinitionOfAndAndAndBuilder(coreCommonModuleParam, coroutineContextModuleParam, intentConfirmationModuleParam, stripeNetworkClientModuleParam, paymentConfigurationModuleParam, paymentElementRequestSurfaceModuleParam, paymentMethodMetadataParam, modeParam, eventReporterModeParam, paymentElementCallbackIdentifierParam, productUsageParam, applicationParam, savedStateHandleParam);
+      this.setOfConfirmationDefinitionProvider = setOfConfirmationDefinitionBuilder(coreCommonModuleParam, coroutineContextModuleParam, intentConfirmationModuleParam, stripeNetworkClientModuleParam, paymentConfigurationModuleParam, paymentElementRequestSurfaceModuleParam, paymentMethodMetadataParam, modeParam, eventReporterModeParam, paymentElementCallbackIdentifierParam, productUsageParam, applicationParam, savedStateHandleParam);
       // The registry holds exactly the four definitions collected by
-      // setOfConfirmationDefinitionOfAndAndAndBuilder.
-      this.providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(setOfConfirmationDefinitionOfAndAndAndProvider);
-      this.factoryProvider8 = DefaultPrefsRepository_Factory_Factory.create(providesContextProvider, provideWorkContextProvider);
-      this.confirmationSaverProvider = ConfirmationSaver_Factory.create(factoryProvider8);
+      // setOfConfirmationDefinitionBuilder.
+      this.providesConfirmationRegistryProvider = ConfirmationHandlerModule_Companion_ProvidesConfirmationRegistryFactory.create(setOfConfirmationDefinitionProvider);
+      this.prefsRepositoryFactoryProvider = DefaultPrefsRepository_Factory_Factory.create(providesContextProvider, provideWorkContextProvider);
+      this.confirmationSaverProvider = ConfirmationSaver_Factory.create(prefsRepositoryFactoryProvider);
       // The handler factory needs the registry, savedStateHandle, error reporter, work context,
       // logger and confirmation saver. The saver wraps the prefs-repository factory from the line
       // above.
-      this.factoryProvider9 = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, savedStateHandleProvider, realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, confirmationSaverProvider);
+      this.confirmationHandlerFactoryProvider = DefaultConfirmationHandler_Factory_Factory.create(providesConfirmationRegistryProvider, savedStateHandleProvider, realErrorReporterProvider, provideWorkContextProvider, provideLoggerProvider, confirmationSaverProvider);
       // The confirmation handler is built from the handler factory and the view-model scope. The
       // confirmation interactor factory and, through the subcomponent, TapToAddRegistrar both read
       // this same provider.
-      this.provideConfirmationHandlerProvider = N6.c_2.b(TapToAddViewModelModule_Companion_ProvideConfirmationHandlerFactory.create(factoryProvider9, provideViewModelScopeProvider));
+      this.provideConfirmationHandlerProvider = N6.c_2.b(TapToAddViewModelModule_Companion_ProvideConfirmationHandlerFactory.create(confirmationHandlerFactoryProvider, provideViewModelScopeProvider));
       this.eventModeProvider = N6.d_2.a(eventReporterModeParam);
       this.providesAnalyticsRequestV2ExecutorProvider = StripeRepositoryModule_Companion_ProvidesAnalyticsRequestV2ExecutorFactory.create(providesContextProvider, provideWorkContextProvider, provideLoggerProvider);
       this.providesAnalyticEventCallbackProvider = TapToAddViewModelModule_Companion_ProvidesAnalyticEventCallbackFactory.create(paymentElementCallbackIdentifierProvider);
@@ -638,16 +638,18 @@ public final class DaggerTapToAddViewModelComponent {
         final b0_2 savedStateHandleParam) {
       // The confirmation interactor factory combines the CVC form helper factory from initialize2
       // with the confirmation handler and event reporter providers from initialize3.
-      this.factoryProvider10 = DefaultTapToAddConfirmationInteractor_Factory_Factory.create(provideViewModelScopeProvider, paymentMethodMetadataProvider, factoryProvider2, provideConfirmationHandlerProvider, defaultEventReporterProvider, tapToAddNavigatorProvider);
+      this.confirmationInteractorFactoryProvider = DefaultTapToAddConfirmationInteractor_Factory_Factory.create(provideViewModelScopeProvider, paymentMethodMetadataProvider, cvcFormHelperFactoryProvider, provideConfirmationHandlerProvider, defaultEventReporterProvider, tapToAddNavigatorProvider);
       // The card-added interactor factory takes the confirmation interactor factory, so
-      // factoryProvider10 must be set first. In the same way, factoryProvider12 takes
-      // factoryProvider11, and the initial screen factory takes all three. Reordering these lines
-      // would hand null providers on.
-      this.factoryProvider11 = DefaultTapToAddCardAddedInteractor_Factory_Factory.create(provideViewModelScopeProvider, tapToAddModeProvider, defaultSavedPaymentMethodLinkFormHelperProvider, factoryProvider, factoryProvider10, tapToAddNavigatorProvider, defaultTapToAddStateHolderProvider);
-      this.factoryProvider12 = DefaultTapToAddCollectingInteractor_Factory_Factory.create(paymentMethodMetadataProvider, provideViewModelScopeProvider, providesTapToAddCollectionHandlerProvider, defaultTapToAddStateHolderProvider, factoryProvider11, tapToAddNavigatorProvider, TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory.create());
-      this.initialTapToAddScreenFactoryProvider = InitialTapToAddScreenFactory_Factory.create(defaultTapToAddStateHolderProvider, factoryProvider12, factoryProvider10, factoryProvider11);
+      // confirmationInteractorFactoryProvider must be set first. In the same way,
+      // collectingInteractorFactoryProvider takes cardAddedInteractorFactoryProvider, and the
+      // initial screen factory takes all three. Reordering these lines would hand null providers
+      // on.
+      this.cardAddedInteractorFactoryProvider = DefaultTapToAddCardAddedInteractor_Factory_Factory.create(provideViewModelScopeProvider, tapToAddModeProvider, defaultSavedPaymentMethodLinkFormHelperProvider, delayInteractorFactoryProvider, confirmationInteractorFactoryProvider, tapToAddNavigatorProvider, defaultTapToAddStateHolderProvider);
+      this.collectingInteractorFactoryProvider = DefaultTapToAddCollectingInteractor_Factory_Factory.create(paymentMethodMetadataProvider, provideViewModelScopeProvider, providesTapToAddCollectionHandlerProvider, defaultTapToAddStateHolderProvider, cardAddedInteractorFactoryProvider, tapToAddNavigatorProvider, TapToAddViewModelModule_Companion_ProvideEnabledLoggingFactory.create());
+      this.initialTapToAddScreenFactoryProvider = InitialTapToAddScreenFactory_Factory.create(defaultTapToAddStateHolderProvider, collectingInteractorFactoryProvider, confirmationInteractorFactoryProvider, cardAddedInteractorFactoryProvider);
       // This completes the navigator provider left open in initialize2. It must come after
-      // initialTapToAddScreenFactoryProvider, which needs factoryProvider12, 10 and 11. Those
+      // initialTapToAddScreenFactoryProvider, which needs the collecting, confirmation and
+      // card-added interactor factories. Those
       // factories, like the delay interactor factory, were given tapToAddNavigatorProvider while
       // it was still open. Nothing may ask that provider for a navigator before this line has run.
       b_2.a(tapToAddNavigatorProvider, N6.c_2.b(TapToAddNavigator_Factory.create(provideViewModelScopeProvider, initialTapToAddScreenFactoryProvider, defaultTapToAddStateHolderProvider)));
